@@ -50,13 +50,13 @@ public class Monk {
       0, Math.min(T.get(T.size()-1), T2.get(T2.size()-1)), 0);
     System.out.println(res);
   }
-  // Finds the point in [lo, hi] where the increasing function ok crosses target.
-  static double binarySearch(Function<Double,Double> ok, double lo, double hi, double target) {
+  // Finds the point in [lo, hi] where the increasing function f crosses target.
+  static double binarySearch(Function<Double,Double> f, double lo, double hi, double target) {
         // Stops within ten ulps of hi (at least 1e-16), where halving no longer reliably narrows
         // the interval.
         while (hi-lo > Math.max(1e-16, 10*Math.ulp(hi))) {
             double mid = (lo+hi)/2;
-            if (ok.apply(mid) < target) lo = mid; 
+            if (f.apply(mid) < target) lo = mid; 
             else hi = mid;           
         }
         return (lo+hi)/2;
